@@ -20,7 +20,14 @@ public class InterstitialAd {
 	public InterstitialAd(Context context) {
 	}
 
+	public String getAdUnitId() {
+		return adUnitId;
+	}
+
+	/** The unit id can be set only once, as in the SDK. */
 	public void setAdUnitId(String adUnitId) {
+		if (this.adUnitId != null)
+			throw new IllegalStateException("The ad unit id can only be set once");
 		this.adUnitId = adUnitId;
 	}
 

@@ -33,14 +33,15 @@ public class MyUtil {
 	
 	  
 	  /**
-	   * The interstitial is held statically and created only on the first call; each call sets the
-	   * unit id and requests a new ad.
+	   * The interstitial is held statically and created, with its unit id, only on the first call;
+	   * each call requests a new ad.
 	   */
 	  public static void initAd(Context context){
 			if(mInterstitialAd == null)
 				mInterstitialAd  = new InterstitialAd(context);
 				try {
-					mInterstitialAd.setAdUnitId(context.getString(R.string.interstital_ad_unit_id));
+					if (mInterstitialAd.getAdUnitId() == null)
+						mInterstitialAd.setAdUnitId(context.getString(R.string.interstital_ad_unit_id));
 
 					AdRequest adRequest = new AdRequest.Builder().build();
 					mInterstitialAd.loadAd(adRequest);

@@ -65,11 +65,13 @@ public class MyUtilTest {
 	}
 
 	@Test
-	public void secondInitAdKeepsTheSameInterstitial() {
+	public void secondInitAdKeepsTheSameInterstitialAndLoadsANewAd() {
 		MyUtil.initAd(activity);
 		InterstitialAd first = MyUtil.mInterstitialAd;
+		shadowOf(Looper.getMainLooper()).idle();
 		MyUtil.initAd(activity);
 		assertSame(first, MyUtil.mInterstitialAd);
+		assertTrue(first.isLoading());
 	}
 
 	@Test
