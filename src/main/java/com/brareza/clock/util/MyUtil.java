@@ -83,9 +83,9 @@ public class MyUtil {
 		}
 	  
 	public static void jumpToTinyDownLoad(Context context) {
-		String[] pNameArray = { "com.pbtech.littleweather",
-				"com.brareza.explore", "com.brareza.onekeylockscreen",
-				"com.brareza.flight" };
+		String[] pNameArray = { ConstantUrl.WEATHER_PACKAGE,
+				ConstantUrl.EXPLORE_PACKAGE, ConstantUrl.LOCKER_PACKAGE,
+				ConstantUrl.FLIGHT_PACKAGE };
 		int bound = pNameArray.length;
 		// Picks one package with equal chance, for example Math.random() of 0.6 gives 0.6*4=2.4,
 		// so index 2.
