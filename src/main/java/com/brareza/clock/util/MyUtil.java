@@ -91,12 +91,8 @@ public class MyUtil {
 		// so index 2.
 		int randomNum = (int) (Math.random() * bound);//[0,4)
 		if (randomNum < bound) {
-			String str = pNameArray[randomNum];
-			Uri localUri = Uri
-					.parse("market://details?id=" + str);
-
 			Intent intent = new Intent(Intent.ACTION_VIEW,
-					localUri);
+					Uri.parse("market://details?id=" + pNameArray[randomNum]));
 			context.startActivity(intent);
 
 		}
