@@ -15,8 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The app's start (see README): the host creates MyApp from the manifest, then jobs 2 to 4 run
- * once on a plain activity. Its name keeps it out of the suite's normal run.
+ * The app's start (see README): the host creates MyApp from the manifest, then the screen size,
+ * the ad and the store link are run once on a plain activity. Its name keeps it out of the suite's
+ * normal run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
