@@ -1,6 +1,6 @@
 /*
- * Stand-in for the analytics SDK, which no registry here serves: it only records the app's
- * registration and logs it. No analytics service is reached.
+ * Stand-in for the analytics SDK, which no registry here serves: it only logs the app's
+ * registration. No analytics service is reached.
  */
 package com.analytics.manager;
 
@@ -11,9 +11,6 @@ public class AnalyticsManager {
 	private static final String TAG = "AnalyticsManager";
 	private static AnalyticsManager instance;
 
-	private String appId, channelId;
-	private boolean debug;
-
 	/** One instance for the process, the same on every call. */
 	public static synchronized AnalyticsManager getInstance(Context context) {
 		if (instance == null)
@@ -22,12 +19,9 @@ public class AnalyticsManager {
 	}
 
 	public void init(String appId, String channelId) {
-		this.appId = appId;
-		this.channelId = channelId;
 		Log.i(TAG, "registered app " + appId + " on channel " + channelId);
 	}
 
 	public void setDebug(boolean debug) {
-		this.debug = debug;
 	}
 }
